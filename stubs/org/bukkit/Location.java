@@ -1,0 +1,3 @@
+// Stand-in for a Bukkit location.
+package org.bukkit;
+public record Location(World getWorld) {}

@@ -1,0 +1,3 @@
+// Stand-in for a Bukkit creeper.
+package org.bukkit.entity;
+public class Creeper extends Entity {}

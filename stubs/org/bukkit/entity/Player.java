@@ -1,0 +1,3 @@
+// Stand-in for a Bukkit player.
+package org.bukkit.entity;
+public class Player extends Entity {}

@@ -1,0 +1,3 @@
+// Stand-in for a Bukkit listener.
+package org.bukkit.event;
+public interface Listener {}
