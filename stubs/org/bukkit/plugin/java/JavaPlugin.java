@@ -36,7 +36,7 @@ public abstract class JavaPlugin {
 		plugin.onEnable();
 		for (String level : args) {
 			Player player = new Player();
-			UserManager.players.put(player, new McMMOPlayer(Integer.parseInt(level)));
+			if (!level.isEmpty()) UserManager.players.put(player, new McMMOPlayer(Integer.parseInt(level)));
 			Creeper creeper = new Creeper();
 			creeper.target = player;
 			((McMMOCreepers) plugin.listener).onExplode(new EntityExplodeEvent(creeper, new Location(new World())));

@@ -46,6 +46,7 @@ public class McMMOCreepers extends JavaPlugin implements Listener {
 			if (cre.getTarget() instanceof Player) {
 				Player target = (Player) cre.getTarget();
 				McMMOPlayer mcmmoPlayer = UserManager.getPlayer(target);
+				if (mcmmoPlayer == null) return;
 				
 				int powerLevel = mcmmoPlayer.getPowerLevel();
 				int increment = this.getConfig().getInt("increment");

@@ -13,7 +13,7 @@ public class McMMOCreepersTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		JavaPlugin.main(new String[] {"550", "0", "5000"});
+		JavaPlugin.main(new String[] {"550", "", "0", "5000"});
 		System.setOut(out);
 		assertTrue(printed.toString().matches("(?s).*power 5\\.0.*power 3\\.0.*power 10\\.0.*By ExampleAuthor.*"));
 	}
