@@ -90,6 +90,6 @@ public class McMMOCreepers extends JavaPlugin implements Listener {
 			sender.sendMessage(ChatColor.GOLD + "|                                   |");
 			sender.sendMessage(ChatColor.GOLD + "+--------Version 1.0-------+");
 		}
-		return false; 
+		return true; 
 	}
 }
